@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ResourceIdTablesTest {
@@ -38,8 +39,10 @@ public class ResourceIdTablesTest {
             Map.of("R$drawable", 0x08, "R$xml", 0x14, "R$string", 0x11, "R$dimen", 0x07);
 
     /** Table class name to its constants, name to ID, in alphabetical name order. */
-    private static Map<String, TreeMap<String, Integer>> tables() throws Exception {
-        Map<String, TreeMap<String, Integer>> tables = new TreeMap<>();
+    private static final Map<String, TreeMap<String, Integer>> tables = new TreeMap<>();
+
+    @BeforeClass
+    public static void readTables() throws Exception {
         for (String name : TABLES) {
             TreeMap<String, Integer> ids = new TreeMap<>();
             for (Field field : Class.forName(name).getDeclaredFields()) {
@@ -49,16 +52,15 @@ public class ResourceIdTablesTest {
             }
             tables.put(name, ids);
         }
-        return tables;
     }
 
     private static String type(String table) {
         return table.substring(table.lastIndexOf('.') + 1);
     }
 
-    private static List<Integer> idsOf(String type, String name) throws Exception {
+    private static List<Integer> idsOf(String type, String name) {
         List<Integer> ids = new ArrayList<>();
-        for (Map.Entry<String, TreeMap<String, Integer>> table : tables().entrySet()) {
+        for (Map.Entry<String, TreeMap<String, Integer>> table : tables.entrySet()) {
             if (type(table.getKey()).equals(type) && table.getValue().containsKey(name)) {
                 ids.add(table.getValue().get(name));
             }
@@ -66,8 +68,14 @@ public class ResourceIdTablesTest {
         return ids;
     }
 
+    private static void assertRunsOneApart(List<Integer> run) {
+        for (int i = 1; i < run.size(); i++) {
+            assertEquals(run.get(i - 1) + 1, (int) run.get(i));
+        }
+    }
+
     @Test
-    public void drawableNamesCarryTheirAppWideIds() throws Exception {
+    public void drawableNamesCarryTheirAppWideIds() {
         Map<String, Integer> pinned = Map.of(
                 "abc_ab_share_pack_mtrl_alpha", 0x7F080075,
                 "notification_action_background", 0x7F0801AF,
@@ -83,37 +91,32 @@ public class ResourceIdTablesTest {
     }
 
     @Test
-    public void everyXmlTableGivesRnDevPreferencesOneId() throws Exception {
+    public void everyXmlTableGivesRnDevPreferencesOneId() {
         assertEquals(List.of(0x7F140003, 0x7F140003, 0x7F140003, 0x7F140003, 0x7F140003),
                 idsOf("R$xml", "rn_dev_preferences"));
     }
 
     @Test
-    public void abcStringsRunOneApartAndSearchMenuTitleStandsOutside() throws Exception {
-        TreeMap<String, Integer> strings = tables().get("androidx.appcompat.R$string");
+    public void abcStringsRunOneApartAndSearchMenuTitleStandsOutside() {
+        TreeMap<String, Integer> strings = tables.get("androidx.appcompat.R$string");
         List<Integer> abc = new ArrayList<>(strings.subMap("abc_", "abc`").values());
-        for (int i = 1; i < abc.size(); i++) {
-            assertEquals(abc.get(i - 1) + 1, (int) abc.get(i));
-        }
+        assertRunsOneApart(abc);
         assertTrue(strings.get("search_menu_title") > abc.get(abc.size() - 1) + 1);
     }
 
     @Test
-    public void dimenRunsAreConsecutiveAndNotificationDoesNotContinueCompat() throws Exception {
-        TreeMap<String, Integer> dimens = tables().get("androidx.transition.R$dimen");
+    public void dimenRunsAreConsecutiveAndNotificationDoesNotContinueCompat() {
+        TreeMap<String, Integer> dimens = tables.get("androidx.transition.R$dimen");
         List<Integer> compat = new ArrayList<>(dimens.subMap("compat_", "compat`").values());
         List<Integer> notification = new ArrayList<>(dimens.subMap("notification_", "notification`").values());
-        for (List<Integer> run : List.of(compat, notification)) {
-            for (int i = 1; i < run.size(); i++) {
-                assertEquals(run.get(i - 1) + 1, (int) run.get(i));
-            }
-        }
+        assertRunsOneApart(compat);
+        assertRunsOneApart(notification);
         assertNotEquals(compat.get(compat.size() - 1) + 1, (int) notification.get(0));
     }
 
     @Test
-    public void everyIdHasPackage7FAndTheTypeByteOfItsTable() throws Exception {
-        for (Map.Entry<String, TreeMap<String, Integer>> table : tables().entrySet()) {
+    public void everyIdHasPackage7FAndTheTypeByteOfItsTable() {
+        for (Map.Entry<String, TreeMap<String, Integer>> table : tables.entrySet()) {
             int typeByte = TYPE_BYTES.get(type(table.getKey()));
             for (Map.Entry<String, Integer> id : table.getValue().entrySet()) {
                 String where = table.getKey() + "." + id.getKey();
@@ -124,8 +127,8 @@ public class ResourceIdTablesTest {
     }
 
     @Test
-    public void idsRiseWithNamesInAlphabeticalOrderSoNoTwoShareOne() throws Exception {
-        for (Map.Entry<String, TreeMap<String, Integer>> table : tables().entrySet()) {
+    public void idsRiseWithNamesInAlphabeticalOrderSoNoTwoShareOne() {
+        for (Map.Entry<String, TreeMap<String, Integer>> table : tables.entrySet()) {
             assertFalse(table.getKey(), table.getValue().isEmpty());
             String previous = null;
             for (Map.Entry<String, Integer> id : table.getValue().entrySet()) {
@@ -139,9 +142,9 @@ public class ResourceIdTablesTest {
     }
 
     @Test
-    public void aNameInSeveralTablesOfOneTypeHasOneId() throws Exception {
+    public void aNameInSeveralTablesOfOneTypeHasOneId() {
         Map<String, Map<String, Integer>> firstSeen = new HashMap<>();
-        for (Map.Entry<String, TreeMap<String, Integer>> table : tables().entrySet()) {
+        for (Map.Entry<String, TreeMap<String, Integer>> table : tables.entrySet()) {
             Map<String, Integer> seen = firstSeen.computeIfAbsent(type(table.getKey()), t -> new HashMap<>());
             for (Map.Entry<String, Integer> id : table.getValue().entrySet()) {
                 Integer earlier = seen.putIfAbsent(id.getKey(), id.getValue());
